@@ -3,7 +3,7 @@ package com.galdedex.pch.mhe.ejb.business;
 import cl.imagicair.expresstools.types.ContextDTO;
 import cl.imagicair.expresstools.types.ResponseDTO;
 
-import com.galdedex.pch.mhe.business.dto.TrackingDTO;
+import com.galdedex.pch.mhe.business.dto.tracking.TrackingDTO;
 import com.galdedex.pch.mhe.business.dto.TrackingQueryDTO;
 
 import java.rmi.RemoteException;

@@ -1,0 +1,8 @@
+package com.galdedex.pch.mhe.business.dto;
+
+import cl.imagicair.expresstools.types.AbstractDTO;
+
+import java.io.Serializable;
+
+public class DefaulterDividendSaveDTO extends AbstractDTO implements Serializable {
+}
