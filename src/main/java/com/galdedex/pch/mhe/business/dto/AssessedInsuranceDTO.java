@@ -236,15 +236,12 @@ public class AssessedInsuranceDTO implements Serializable {
     }
     
     /**
-     * Passes VOUtils a list naming the getter "getInsuranceCode", so the hash is computed with
-     * that accessor singled out. Equality below is keyed only on the insurance code; keep the two
+     * Hashes the insurance code alone, as equality below is keyed only on it; keep the two
      * methods in step when either changes.
      */
     @Override
 	public int hashCode() {
-		List<String> t_blackList = new ArrayList<String>();
-		t_blackList.add("getInsuranceCode");
-		return  VOUtils.calculateHashCode(this,t_blackList);
+		return m_insuranceCode == null ? 0 : m_insuranceCode.hashCode();
 	}
 
 	/**

@@ -33,14 +33,14 @@ public class MultiBankCreditLogDTO extends MultiBankCreditDTO implements Seriali
 	}
 
 	/**
-	 * Empty string on null, as in the parent's formatter. The pattern uses "hh", a 12-hour clock
-	 * with no AM/PM marker, so 14:30 and 02:30 both print as "02:30".
+	 * Empty string on null, as in the parent's formatter. The pattern uses "HH", a 24-hour clock,
+	 * so 14:30 prints as "14:30".
 	 */
 	public String getDateFormatter() {
 		if (date == null) {
 			return "";
 		}
-		return DateTimeUtil.getFechaFormateada(date, "dd/MM/yyyy hh:mm");
+		return DateTimeUtil.getFechaFormateada(date, "dd/MM/yyyy HH:mm");
 	}
 
 	public void setDate(DateTime date) {

@@ -155,9 +155,9 @@ public class MutualLogbookUploaderDTO extends AbstractDTO implements Serializabl
 	 * @return nombre del proceso con el usuario y la fecha de carga
 	 */
 	public String getProcessName() {
-		// Label built from the username and start time formatted with a 12-hour clock and no AM/PM
-		// marker, so 14:05 and 02:05 both show as 02:05; a null username is appended as "null".
+		// Label built from the username and start time formatted with a 24-hour clock; a null
+		// username is appended as "null".
 		return new StringBuffer().append("Usuario Proceso: ").append(this.getUsername()).append(" Fecha Carga: ")
-				.append(DateTimeUtil.getFechaFormateada(this.getStartProcess(), "dd/MM/yyyy hh:mm")).toString();
+				.append(DateTimeUtil.getFechaFormateada(this.getStartProcess(), "dd/MM/yyyy HH:mm")).toString();
 	}
 }

@@ -81,11 +81,10 @@ public class SolicitationReportDTO implements Serializable {
     }
 
     /**
-     * The pattern uses hh, a 12-hour clock, and has no AM/PM marker. For example, 09:15 and 21:15
-     * render identically. Null-date handling depends on DateTimeUtil.
+     * The pattern uses HH, a 24-hour clock. Null-date handling depends on DateTimeUtil.
      */
     public String getSendDateFormatter() {
-        return DateTimeUtil.getFechaFormateada(this.sendDate, "dd/MM/yyyy hh:mm");
+        return DateTimeUtil.getFechaFormateada(this.sendDate, "dd/MM/yyyy HH:mm");
     }
 
     public void setSendDate(DateTime sendDate) {
@@ -97,7 +96,7 @@ public class SolicitationReportDTO implements Serializable {
     }
 
     public String getCheckedDateFormatter() {
-        return DateTimeUtil.getFechaFormateada(this.checkedDate, "dd/MM/yyyy hh:mm");
+        return DateTimeUtil.getFechaFormateada(this.checkedDate, "dd/MM/yyyy HH:mm");
     }
 
     public void setCheckedDate(DateTime checkedDate) {
@@ -109,7 +108,7 @@ public class SolicitationReportDTO implements Serializable {
     }
 
     public String getQueueDateFormatter() {
-        return DateTimeUtil.getFechaFormateada(this.queueDate, "dd/MM/yyyy hh:mm");
+        return DateTimeUtil.getFechaFormateada(this.queueDate, "dd/MM/yyyy HH:mm");
     }
 
     public void setQueueDate(DateTime queueDate) {

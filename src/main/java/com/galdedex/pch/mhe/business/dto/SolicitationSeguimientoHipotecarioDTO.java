@@ -246,11 +246,10 @@ public class SolicitationSeguimientoHipotecarioDTO extends AbstractDTO implement
     }
 
 	/**
-	 * This always returns null and reads no field. Any caller that unboxes the result will throw
-	 * NullPointerException.
+	 * The id of the current semaphore, or null when none is set.
 	 */
 	public Long getSemaphoreId() {
-		return null;
+		return semaphoreSHEnum == null ? null : semaphoreSHEnum.getId();
 	}
 
 	public DateTime getDueDateRate

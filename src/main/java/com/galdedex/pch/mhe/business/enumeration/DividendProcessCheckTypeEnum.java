@@ -68,11 +68,10 @@ public class DividendProcessCheckTypeEnum
      * @return the list of ids
      */
     public static List getAlertEnumIdList() {
-        // WARNING is in this list and also in getOkEnumIdList, so a warning counts as successful
-        // and still raises an alert. The result is [4, 3] in that order.
+        // The result is [4, 3] in that order.
         List alertEnumList = new ArrayList();
         alertEnumList.add(DividendProcessCheckTypeEnum.FATAL_ERROR.getId());
-        alertEnumList.add(DividendProcessCheckTypeEnum.WARNING.getId());
+        alertEnumList.add(DividendProcessCheckTypeEnum.ERROR_4_BUSINESS.getId());
         return alertEnumList;
     }
 

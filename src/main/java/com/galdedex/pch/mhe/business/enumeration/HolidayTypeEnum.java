@@ -61,9 +61,9 @@ public class HolidayTypeEnum implements java.io.Serializable, Comparable {
   public static final HolidayTypeEnum FESTIVO = new HolidayTypeEnum(new Long(1), "FESTIVO");
   /**
    * The stored name is exactly this literal. valueOf(String) finds it only with the identical
-   * text, including the space.
+   * text.
    */
-  public static final HolidayTypeEnum ESPECIFICO = new HolidayTypeEnum(new Long(2), "ESPEC\u00ed FICO");
+  public static final HolidayTypeEnum ESPECIFICO = new HolidayTypeEnum(new Long(2), "ESPEC\u00cdFICO");
   
   /**
    * Keep the same order as the declarations above. readResolve depends on it.

@@ -53,7 +53,7 @@ public class PeriodicityEnum implements Serializable, Comparable {
      * so an earlier declaration would fill it with nulls. Lookups, positions and readResolve only
      * ever see the members listed here.
      */
-    private static final PeriodicityEnum[] s_values = {MONTHLY, ANNUAL, QUARTERLY, SEMESTER};
+    private static final PeriodicityEnum[] s_values = {MONTHLY, ANNUAL, QUARTERLY, SEMESTER, DAILY};
     
     private static final Collection s_valuesSet = Collections.unmodifiableCollection(Arrays.asList(s_values));
     

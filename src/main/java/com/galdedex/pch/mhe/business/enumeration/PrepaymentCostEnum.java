@@ -52,9 +52,9 @@ public class PrepaymentCostEnum implements Serializable, Comparable {
 	 
     /**
      * The array's order matches declaration order. Lookups, positions, lists and readResolve cover
-     * only these eight entries, indices 0..7.
+     * these nine entries, indices 0..8.
      */
-    private static final PrepaymentCostEnum[] s_values = {CON_COSTO_PREPAGO, SIN_COSTO_PREPAGO_ANIO_1, SIN_COSTO_PREPAGO_ANIO_3, SIN_COSTO_PREPAGO_ANIO_5, SIN_COSTO_PREPAGO, SIN_COSTO_PREPAGO_ANIO_2, SIN_COSTO_PREPAGO_ANIO_4, SIN_COSTO_PREPAGO_ANIO_6};
+    private static final PrepaymentCostEnum[] s_values = {CON_COSTO_PREPAGO, SIN_COSTO_PREPAGO_ANIO_1, SIN_COSTO_PREPAGO_ANIO_3, SIN_COSTO_PREPAGO_ANIO_5, SIN_COSTO_PREPAGO, SIN_COSTO_PREPAGO_ANIO_2, SIN_COSTO_PREPAGO_ANIO_4, SIN_COSTO_PREPAGO_ANIO_6, OTRO};
     
     private static final Collection s_valuesSet = Collections.unmodifiableCollection(Arrays.asList(s_values));
     

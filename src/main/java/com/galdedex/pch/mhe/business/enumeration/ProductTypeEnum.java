@@ -89,8 +89,8 @@ public class ProductTypeEnum implements Serializable, Comparable{
 			new Double(80.00),new Double(0.00),new Long(40), new Long(10),false);
 
 	/**
-	 * LEASING and LEASING_AFV get ordinals 10 and 11 but are not in s_values, so valueOf cannot
-	 * find ids 11 or 12, and deserializing either one indexes past the end of s_values.
+	 * LEASING and LEASING_AFV get ordinals 10 and 11. They are not vigente, so the lists of
+	 * products on offer leave them out.
 	 */
 	public static final ProductTypeEnum LEASING = new ProductTypeEnum(new Long(11), "LEASING","LEASING",
 			new Double(80.00),new Double(0.00),new Long(40), new Long(10),false);
@@ -372,7 +372,9 @@ public class ProductTypeEnum implements Serializable, Comparable{
 		UNIVERSAL,
 		ADAPTABLE,
 		LIGTH,
-		TWO_TAXES_ADAPTABLE
+		TWO_TAXES_ADAPTABLE,
+		LEASING,
+		LEASING_AFV
 	};
 
 	/**

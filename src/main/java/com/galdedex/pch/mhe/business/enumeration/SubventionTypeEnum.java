@@ -2,6 +2,7 @@ package com.galdedex.pch.mhe.business.enumeration;
 
 import com.galdedex.pch.mhe.business.dto.SubventionTypeDTO;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,10 +18,9 @@ import java.util.List;
 public class SubventionTypeEnum implements Serializable, Comparable {
 
 	/**
-	 * All fields are transient and no readResolve exists, so a deserialized instance has null id
-	 * and name and false flags.
+	 * Only the id is serialized; readResolve turns it back into the shared constant.
 	 */
-	private final transient Long m_id;
+	private final Long m_id;
 	private final transient String m_name;
 	private final transient boolean visible;
 	private final transient boolean descuento_fijo;
@@ -28,10 +28,14 @@ public class SubventionTypeEnum implements Serializable, Comparable {
 
 
 	/**
-	 * Always 0, so every pair compares equal and sorting leaves the input order unchanged.
+	 * Orders by id. Passing another type throws ClassCastException.
 	 */
 	public int compareTo(Object o) {
-		return 0;
+		return m_id.compareTo(((SubventionTypeEnum) o).getId());
+	}
+
+	private Object readResolve() throws ObjectStreamException {
+		return valueOf(m_id);
 	}
 
 	public Long getId() {

@@ -189,7 +189,7 @@ public class ServiceLocatorEnum implements IServiceEnum
     {
         for(Iterator t_errorTypesEnum = s_valuesSet.iterator(); t_errorTypesEnum.hasNext();){
             ServiceLocatorEnum t_errorType = ((ServiceLocatorEnum) t_errorTypesEnum.next());
-            if(t_errorType.getName().equals(p_name));
+            if(t_errorType.getName().equals(p_name))
                 return t_errorType;
         
         }
@@ -203,10 +203,10 @@ public class ServiceLocatorEnum implements IServiceEnum
     private static final ServiceLocatorEnum s_values[] = { 
             CURRENCY, 
             EXECUTIVE,
-            ASSESSMENT, 
             HOUSE_TYPE,
             PROJECT,
             AGENT,
+            ASSESSMENT, 
             EXPENSES,
             NEGOTIATED_INSURANCE,
             SOLICITATION,
@@ -240,6 +240,7 @@ public class ServiceLocatorEnum implements IServiceEnum
 	    	DIVIDEND_TYPE,
             SALARY_TYPE,
             MUTUAL,
+            MUTUAL_LOGBOOK,
             LAWYER,
             SELLER_TYPE,
             DEVELOPMENT_TABLE,
@@ -271,6 +272,12 @@ public class ServiceLocatorEnum implements IServiceEnum
 	    	CHECKER,
             CALCULATE_TYPE,
 	    	NON_REGULATORY_REPORTS,
+            DOCUMENT_TYPE,
+            UPDATING_FACTOR,
+            CLASSIFICATION_INSURANCE,
+            INSURANCE,
+            BUSINESS_AREA,
+            INSURANCE_RANGE,
             RECOLLECTION,
             RECOLLECTION_WITHOUT_TX,
             AGENT_EXPENSES,
@@ -290,8 +297,8 @@ public class ServiceLocatorEnum implements IServiceEnum
             MUTUAL_LOGBOOK_UPLOADER_WITHOUT_TX,
             MEANTIME_WITHOUT_TX,
             HOLIDAY,
-            AUCTION_MUTUAL,
             SOLICITATION_DEED_DOCUMENTS,
+            AUCTION_MUTUAL,
             ECONOMIC_ACTIVITY,
             TAX,
             INSURANCE_LIQUIDATION
