@@ -3,6 +3,7 @@ package com.galdedex.pch.mhe.commons.utils;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Display formats for amounts and rates, Chilean style: "." groups thousands and "," marks
@@ -59,10 +60,9 @@ public class NumberFormatter {
 		if (p_value == null) {
 			return "";
 		}
-		DecimalFormatSymbols t_symbols = new DecimalFormatSymbols();
+		DecimalFormatSymbols t_symbols = new DecimalFormatSymbols(Locale.ROOT);
 		t_symbols.setGroupingSeparator('.');
 		t_symbols.setDecimalSeparator(',');
-		t_symbols.setMinusSign('-');
 		DecimalFormat t_format = new DecimalFormat(p_pattern, t_symbols);
 		t_format.setRoundingMode(RoundingMode.HALF_UP);
 		return t_format.format(p_value);
