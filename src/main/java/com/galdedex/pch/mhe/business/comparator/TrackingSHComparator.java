@@ -48,7 +48,10 @@ public class TrackingSHComparator implements Comparator {
 
 			// same semaphore
 			if ((days2 == null || days1 == null)) {
-				// without days on both sides, fall through to the id
+				// a missing day count sorts after a present one; without days on both sides, fall through to the id
+				if (days1 != null || days2 != null) {
+					return days1 == null ? 1 : -1;
+				}
 			} else {
 				cmp = days2.compareTo(days1);
 				if (cmp != 0) {

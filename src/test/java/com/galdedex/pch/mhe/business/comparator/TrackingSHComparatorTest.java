@@ -42,6 +42,6 @@ public class TrackingSHComparatorTest {
 			t_order.append(t_row.getSemaphoreId()).append('/')
 					.append(t_row.getSolicitationStateSeguimientoHipotecarioDTO().getId()).append(' ');
 		}
-		assertEquals("3/6 3/2 3/3 2/1 2/4 1/1 ", t_order.toString());
+		assertEquals("3/6 3/2 3/3 2/4 2/1 1/1 ", t_order.toString());
 	}
 }
