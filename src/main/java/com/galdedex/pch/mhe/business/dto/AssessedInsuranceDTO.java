@@ -252,10 +252,10 @@ public class AssessedInsuranceDTO implements Serializable {
 	public boolean equals(Object o) {
 		if (o instanceof AssessedInsuranceDTO) {
 			AssessedInsuranceDTO vo = (AssessedInsuranceDTO) o;
-			// The receiver's m_insuranceCode is dereferenced here, so it must be set before equals
-			// is called on this object; the other side's code may be null and simply compares
+			// When the receiver's m_insuranceCode is not set, only the same instance compares
+			// equal; the other side's code may be null and simply compares
 			// unequal.
-			if (m_insuranceCode.equals(vo.getInsuranceCode())){
+			if (m_insuranceCode == null ? vo == this : m_insuranceCode.equals(vo.getInsuranceCode())){
 				return true;
 			} else {
 				return false;

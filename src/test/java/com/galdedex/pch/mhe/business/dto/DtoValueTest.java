@@ -53,5 +53,6 @@ public class DtoValueTest {
 		t_set.add(insurance(5, 100.0));
 		t_set.add(insurance(5, 250.0));
 		assertEquals(1, t_set.size());
+		assertFalse(new AssessedInsuranceDTO().equals(insurance(5, 100.0)));
 	}
 }
