@@ -44,8 +44,8 @@ public class Regulatory1713ReportEnum implements java.io.Serializable, java.lang
 	public static final Regulatory1713ReportEnum EXPIRATION_DATE_DIVIDENDS = new Regulatory1713ReportEnum(new java.lang.Long("9"), "Fecha Vencimiento Dividendos");
 	public static final Regulatory1713ReportEnum MUTUAL_SUPPLEMENTARY_INFORMATION = new Regulatory1713ReportEnum(new java.lang.Long("10"), "Complemento de información de Mutuo");
 	/**
-	 * Gets ordinal 10, but s_values has only 10 entries (0 to 9), so no lookup or readResolve can
-	 * reach it; valueOf(11) throws.
+	 * Gets ordinal 10, but s_values has only 10 entries (0 to 9), so no lookup can reach it;
+	 * valueOf(11) throws.
 	 */
 	public static final Regulatory1713ReportEnum MANAGED_PORTFOLIO_SUMMARY = new Regulatory1713ReportEnum(new java.lang.Long("11"), "Resumen Cartera Administrada");
 	
@@ -166,8 +166,11 @@ public class Regulatory1713ReportEnum implements java.io.Serializable, java.lang
 	}
 
 	private Object readResolve() throws java.io.ObjectStreamException {
-		// Only the serialized ordinal is used; a deserialized MANAGED_PORTFOLIO_SUMMARY (ordinal
-		// 10) throws ArrayIndexOutOfBoundsException here.
+		// Only the serialized ordinal is used; MANAGED_PORTFOLIO_SUMMARY (ordinal 10) is not in
+		// s_values and resolves directly.
+		if (m_ordinalPosition == MANAGED_PORTFOLIO_SUMMARY.m_ordinalPosition) {
+			return MANAGED_PORTFOLIO_SUMMARY;
+		}
 		return s_values[m_ordinalPosition];
 	}
 

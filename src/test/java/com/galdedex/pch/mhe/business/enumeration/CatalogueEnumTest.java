@@ -28,6 +28,7 @@ public class CatalogueEnumTest {
 		assertSame(DividendRegisterTypeEnum.ACCRUED_INTEREST, DividendRegisterTypeEnum.valueOf(new Long(18)));
 		assertSame(HolidayTypeEnum.ESPECIFICO, HolidayTypeEnum.valueOf("ESPEC\u00cdFICO"));
 		assertSame(SubventionTypeEnum.DS01_SUBVENTION, RoundTrip.of(SubventionTypeEnum.DS01_SUBVENTION));
+		assertSame(Regulatory1713ReportEnum.MANAGED_PORTFOLIO_SUMMARY, RoundTrip.of(Regulatory1713ReportEnum.MANAGED_PORTFOLIO_SUMMARY));
 	}
 
 	@Test
