@@ -1,13 +1,9 @@
 package com.galdedex.pch.mhe.business.dto;
 
-import cl.imagicair.expresstools.utils.VOUtils;
-
 import com.galdedex.pch.mhe.business.enumeration.InsuranceTypeEnum;
 import com.galdedex.pch.mhe.business.enumeration.SpecificInsuranceEnum;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.joda.time.DateTime;
 
