@@ -89,9 +89,8 @@ public class DescriptionInsuranceEnum extends ValuedEnum {
          boolean t_result = false;
          try{
              DescriptionInsuranceEnum t_enum = valueOf(p_code);
-             // Besides the desgravamen and ITP codes, RESPONSABILIDAD_CIVIL (19) and
-             // CLIENTE_TRAE_SEG_DESGRAVAMEN (11) also count as true here; codes 1, 2 and 12 to 18
-             // give false.
+             // Besides the desgravamen and ITP codes, CLIENTE_TRAE_SEG_DESGRAVAMEN (11) also counts
+             // as true here; codes 1, 2 and 12 to 19 give false.
              t_result = DescriptionInsuranceEnum.DESGRAVAMEN_DEUDOR == t_enum ||
                      DescriptionInsuranceEnum.DESGRAVAMEN_AVAL == t_enum ||
                      DescriptionInsuranceEnum.DESGRAVAMEN_2DO_AVAL == t_enum ||
@@ -100,7 +99,6 @@ public class DescriptionInsuranceEnum extends ValuedEnum {
                      DescriptionInsuranceEnum.ITP_2_3_AVAL == t_enum||
                      DescriptionInsuranceEnum.ITP_2_3_2D0_AVAL == t_enum||
                      DescriptionInsuranceEnum.ITP_2_3_3ER_AVAL == t_enum||
-                     DescriptionInsuranceEnum.RESPONSABILIDAD_CIVIL == t_enum||
                      DescriptionInsuranceEnum.CLIENTE_TRAE_SEG_DESGRAVAMEN == t_enum;
              
          } catch(Exception e){}

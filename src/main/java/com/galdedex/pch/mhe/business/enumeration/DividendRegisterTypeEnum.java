@@ -117,7 +117,7 @@ public class DividendRegisterTypeEnum {
     /**
      * Dividend register type instance for amortization plus AA registers.
      */
-    public static final DividendRegisterTypeEnum AMORTIZATION_PLUS_AA = new DividendRegisterTypeEnum(new Long(11),
+    public static final DividendRegisterTypeEnum AMORTIZATION_PLUS_AA = new DividendRegisterTypeEnum(new Long(19),
             "AMORTIZACION C. COMPL. AA", "DCC");
 
     /**

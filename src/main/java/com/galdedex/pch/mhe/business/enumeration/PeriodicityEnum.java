@@ -94,7 +94,7 @@ public class PeriodicityEnum implements Serializable, Comparable {
     	return m_name;
     }
     
-    // Retorna el primer objeto cuyo id o numero de periodicidad coincide con el parametro
+    // Retorna el objeto cuyo id coincide con el parametro o, si ninguno, el primero cuyo numero de periodicidad coincide
     public static PeriodicityEnum valueOf(Long p_id) {
     	PeriodicityEnum t_periodicity;
     	
@@ -105,6 +105,10 @@ public class PeriodicityEnum implements Serializable, Comparable {
     		if(t_periodicity.getId().equals(p_id)) {
     			return t_periodicity;
     		} 
+    	}
+    	it = s_valuesSet.iterator();
+    	while(it.hasNext()){
+    		t_periodicity = (PeriodicityEnum) it.next();
     		if(t_periodicity.getPeriodicityNumber().equals(p_id)){
     			return t_periodicity;
     		}

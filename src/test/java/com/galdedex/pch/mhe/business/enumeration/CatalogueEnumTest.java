@@ -1,7 +1,9 @@
 package com.galdedex.pch.mhe.business.enumeration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.galdedex.pch.mhe.RoundTrip;
 
@@ -20,12 +22,14 @@ public class CatalogueEnumTest {
 		assertSame(PeriodicityEnum.DAILY, PeriodicityEnum.valueOf(new Long(5)));
 		assertSame(PeriodicityEnum.DAILY, PeriodicityEnum.valueOf("DIARIO"));
 		assertSame(PeriodicityEnum.DAILY, RoundTrip.of(PeriodicityEnum.DAILY));
+		assertSame(PeriodicityEnum.SEMESTER, PeriodicityEnum.valueOf(PeriodicityEnum.SEMESTER.getId()));
 		assertSame(PrepaymentCostEnum.OTRO, PrepaymentCostEnum.valueOf(new Long(9)));
 		assertSame(PrepaymentCostEnum.OTRO, RoundTrip.of(PrepaymentCostEnum.OTRO));
 		assertSame(ProductTypeEnum.LEASING, ProductTypeEnum.valueOf(new Long(11)));
 		assertSame(ProductTypeEnum.LEASING_AFV, ProductTypeEnum.valueOf(new Long(12)));
 		assertSame(ProductTypeEnum.LEASING_AFV, RoundTrip.of(ProductTypeEnum.LEASING_AFV));
 		assertSame(DividendRegisterTypeEnum.ACCRUED_INTEREST, DividendRegisterTypeEnum.valueOf(new Long(18)));
+		assertSame(DividendRegisterTypeEnum.AMORTIZATION_PLUS_AA, DividendRegisterTypeEnum.valueOf(DividendRegisterTypeEnum.AMORTIZATION_PLUS_AA.getId()));
 		assertSame(HolidayTypeEnum.ESPECIFICO, HolidayTypeEnum.valueOf("ESPEC\u00cdFICO"));
 		assertSame(SubventionTypeEnum.DS01_SUBVENTION, RoundTrip.of(SubventionTypeEnum.DS01_SUBVENTION));
 		assertSame(Regulatory1713ReportEnum.MANAGED_PORTFOLIO_SUMMARY, RoundTrip.of(Regulatory1713ReportEnum.MANAGED_PORTFOLIO_SUMMARY));
@@ -35,6 +39,12 @@ public class CatalogueEnumTest {
 	public void dividendCheckAlertsOnErrorsAndPassesWarnings() {
 		assertEquals(Arrays.asList(new Long(4), new Long(3)), DividendProcessCheckTypeEnum.getAlertEnumIdList());
 		assertEquals(Arrays.asList(new Long(1), new Long(2)), DividendProcessCheckTypeEnum.getOkEnumIdList());
+	}
+
+	@Test
+	public void civilLiabilityIsNotDesgravamen() {
+		assertTrue(DescriptionInsuranceEnum.isDesgravamen(new Long(3)));
+		assertFalse(DescriptionInsuranceEnum.isDesgravamen(new Long(19)));
 	}
 
 	@Test
